@@ -15,6 +15,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowMediaPlayer
 
 class FragmentCompoundActivityTest : BackendTest() {
     private fun launch() = Robolectric.buildActivity(FragmentCompoundActivity::class.java).setup().get()
@@ -49,6 +50,8 @@ class FragmentCompoundActivityTest : BackendTest() {
         activity.shown<VipDialog>()!!.dismissNow()
 
         device.signed = true
+        val sounds = mutableListOf<Any>()
+        ShadowMediaPlayer.setMediaInfoProvider { sounds.add(it); ShadowMediaPlayer.MediaInfo(100, 0) }
         activity.claimAndWithdraw(1)
         waitFor { activity.shown<AlipayAuthDialog>() != null }
         activity.shown<AlipayAuthDialog>()!!.binding.btnAuth.performClick()
@@ -57,6 +60,7 @@ class FragmentCompoundActivityTest : BackendTest() {
         assertEquals("fragment/withdraw", server.received.last { it.path != "fragment/list" }.path)
         waitFor { activity.rows().childCount == 1 && activity.num() == "3" }
         assertEquals(1, device.groups.length())
+        assertEquals(1, sounds.size)
     }
 
     @Test

@@ -3,6 +3,7 @@ package com.game.video
 import androidx.fragment.app.FragmentActivity
 import com.game.video.http.httpClient
 import com.game.video.http.isShowDeductionByAction
+import com.game.video.http.post as postJson
 import com.game.video.http.request
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.Request
@@ -12,6 +13,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
 import org.robolectric.Robolectric
+import org.robolectric.shadows.ShadowToast
 
 class HeaderInterceptorTest : BackendTest() {
     private val url get() = App.app.getString(R.string.base_url)
@@ -42,6 +44,13 @@ class HeaderInterceptorTest : BackendTest() {
         request("fragment/withdraw", mapOf("id" to "none", "bonus" to "1")) { code = it.getInt("code") }
         waitFor { code != null }
         assertEquals(1, code)
+        // A refused request toasts the backend's msg and calls nobody back; a dead backend answers -1.
+        postJson(activity, "no/such", emptyMap()) { answers.add("called") }
+        waitFor { ShadowToast.getTextOfLatestToast() == "no such endpoint: no/such" }
+        server.stop()
+        request("logoff", emptyMap()) { code = it.getInt("code") }
+        waitFor { code == -1 }
+        assertEquals(2, answers.size)
     }
 
     @Test

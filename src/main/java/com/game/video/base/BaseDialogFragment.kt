@@ -22,7 +22,7 @@ abstract class BaseDialogFragment<B : ViewDataBinding> : DialogFragment() {
     /** 0 keeps the window's default animation. */
     open fun getTransAnimationStyle(): Int = 0
 
-    open fun gravity(): Int = Gravity.BOTTOM
+    open fun gravity(): Int = Gravity.CENTER
 
     open fun getWidth(): Int = WindowManager.LayoutParams.MATCH_PARENT
 

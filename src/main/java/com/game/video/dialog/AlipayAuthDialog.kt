@@ -1,6 +1,5 @@
 package com.game.video.dialog
 
-import android.view.Gravity
 import android.view.View
 import com.alipay.sdk.app.AuthTask
 import com.game.video.R
@@ -17,8 +16,6 @@ class AlipayAuthDialog : BaseDialogFragment<DialogAlipayAuthBinding>() {
     }
 
     override fun getLayoutId() = R.layout.dialog_alipay_auth
-
-    override fun gravity() = Gravity.CENTER
 
     override fun initView(v: View) {
         binding.btnAuth.setOnClickListener {

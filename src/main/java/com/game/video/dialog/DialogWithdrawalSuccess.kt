@@ -1,6 +1,5 @@
 package com.game.video.dialog
 
-import android.view.Gravity
 import android.view.View
 import androidx.core.os.bundleOf
 import com.game.video.R
@@ -10,8 +9,6 @@ import com.game.video.databinding.DialogWithdrawalSuccessBinding
 /** Tells the amount withdrawn and where it went: Alipay or WeChat. */
 class DialogWithdrawalSuccess : BaseDialogFragment<DialogWithdrawalSuccessBinding>() {
     override fun getLayoutId() = R.layout.dialog_withdrawal_success
-
-    override fun gravity() = Gravity.CENTER
 
     override fun initView(v: View) {
         binding.tvAmount.text = requireArguments().getString("bonus")

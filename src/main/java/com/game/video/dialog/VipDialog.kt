@@ -1,6 +1,5 @@
 package com.game.video.dialog
 
-import android.view.Gravity
 import android.view.View
 import com.game.video.R
 import com.game.video.base.BaseDialogFragment
@@ -22,8 +21,6 @@ class VipDialog : BaseDialogFragment<DialogVipBinding>() {
     }
 
     override fun getLayoutId() = R.layout.dialog_vip
-
-    override fun gravity() = Gravity.CENTER
 
     override fun initView(v: View) {
         binding.tvTips.text = tips
