@@ -17,21 +17,31 @@ class AccountCancellationActivityTest : BackendTest() {
 
     private fun icon(id: Int) = shadowOf(activity.findViewById<android.view.View>(id).background).createdFromResId
 
-    @Test
-    fun confirmNeedsTermsThenLogsOff() {
+    private fun confirmRefused() {
+        ShadowToast.reset()
         tap(R.id.tv_ok)
         assertEquals("请同意条款", ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun confirmNeedsTermsThenLogsOff() {
+        confirmRefused()
         tap(R.id.ll_2)
         assertEquals(R.mipmap.icon_select, icon(R.id.img2))
         tap(R.id.ll_2)
         assertEquals(R.mipmap.icon_unselect, icon(R.id.img2))
-        tap(R.id.tv_ok)
+        tap(R.id.ll_1)
+        tap(R.id.ll_3)
+        confirmRefused()
+        tap(R.id.ll_2)
+        tap(R.id.ll_1)
+        confirmRefused()
         assertEquals(0, server.received.size)
 
         MmkvUtils.put("is_Login", true)
         MmkvUtils.put("user.token", "token")
         device.signed = true
-        tap(R.id.ll_3)
+        tap(R.id.ll_1)
         tap(R.id.tv_ok)
         waitFor { activity.isFinishing }
         assertEquals("user/logoff", server.received.last().path)

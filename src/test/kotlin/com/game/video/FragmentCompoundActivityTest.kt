@@ -61,6 +61,10 @@ class FragmentCompoundActivityTest : BackendTest() {
         waitFor { activity.rows().childCount == 1 && activity.num() == "3" }
         assertEquals(1, device.groups.length())
         assertEquals(1, sounds.size)
+
+        activity.claimAndWithdraw(0)
+        waitFor { activity.num() == "0" }
+        assertEquals(0, activity.rows().adapter!!.itemCount)
     }
 
     @Test

@@ -84,6 +84,13 @@ class RedPacketDialogsTest : BackendTest() {
         assertEquals("0.30", snatch.getStringExtra("money"))
         assertTrue(MmkvUtils.getBoolean("is.first.into.home"))
 
+        val rotated = Robolectric.buildActivity(FragmentActivity::class.java).setup()
+        NewUserRedDialog.showDialog("新人红包", rotated.get().supportFragmentManager)
+        waitFor { rotated.get().supportFragmentManager.shown<NewUserRedDialog>()?.isResumed == true }
+        rotated.recreate()
+        waitFor { rotated.get().supportFragmentManager.shown<NewUserRedDialog>()?.isResumed == true }
+        assertEquals("新人红包", rotated.get().supportFragmentManager.shown<NewUserRedDialog>()!!.binding.newRedTitle.text.toString())
+
         newUserDialog().getWithAlipay()
         waitFor { ShadowToast.getTextOfLatestToast() == "新人红包已领取" }
         AuthTask.approve = false

@@ -32,6 +32,11 @@ class AccountCancellationActivity : BaseActivity<ActivityAccountCancellationBind
             R.id.tv_ok -> {
                 // An untapped box has a null tag and counts as unchecked, so the cast only runs
                 // once a Boolean has been stored.
+                val select1 = if (binding.img1.tag != null) {
+                    binding.img1.tag as Boolean
+                } else {
+                    false
+                }
                 val select2 = if (binding.img2.tag != null) {
                     binding.img2.tag as Boolean
                 } else {
@@ -42,9 +47,8 @@ class AccountCancellationActivity : BaseActivity<ActivityAccountCancellationBind
                 } else {
                     false
                 }
-                // Either img2 or img3 being checked is enough to proceed; img1's state is not read
-                // here.
-                if (!select2 && !select3) {
+                // All three boxes must be checked to proceed.
+                if (!select1 || !select2 || !select3) {
                     toast("请同意条款")
                 } else {
                     // On success the stored login values are overwritten with false and empty

@@ -43,9 +43,12 @@ class FragmentCompoundActivity : BaseActivity<ActivityFragmentCompoundBinding>()
                 imgLists.add(findView(R.id.im_3))
                 imgLists.add(findView(R.id.im_4))
                 // Each row has four icon slots. A group with more than four fragments shows only
-                // the first four; with fewer, the extra slots are not loaded.
+                // the first four; with fewer, the extra slots are cleared of a reused row's icons.
                 for (i in 0 until minOf(imgLists.size, model.fragments.size)) {
                     imgLists[i].load(model.fragments[i].icon)
+                }
+                for (i in model.fragments.size until imgLists.size) {
+                    imgLists[i].load(null)
                 }
             }
             onClick(R.id.img_lq) {
@@ -65,11 +68,12 @@ class FragmentCompoundActivity : BaseActivity<ActivityFragmentCompoundBinding>()
             ), GlobalConfig::class.java
         )
         getFragmentList(this) {
-            // An empty response leaves the adapter as it was and only sets the count to 0.
+            // An empty response empties the list and sets the count to 0.
             if (it.list.isNotEmpty()) {
                 binding.rvFragment.setModels(it.list)
                 binding.tvNum.text = getFragmentNum(it.list).toString()
             } else {
+                binding.rvFragment.setModels(it.list)
                 binding.tvNum.text = "0"
             }
         }

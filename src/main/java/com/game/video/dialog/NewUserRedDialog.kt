@@ -3,6 +3,7 @@ package com.game.video.dialog
 import android.content.Intent
 import android.view.Gravity
 import android.view.View
+import androidx.core.os.bundleOf
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentManager
 import com.game.video.R
@@ -20,8 +21,19 @@ import com.game.video.ui.zfb.ZfbLauncherActivity
 import com.game.video.utils.AuthUtils
 import com.game.video.utils.MmkvUtils
 
-class NewUserRedDialog(var title: String) :
+class NewUserRedDialog() :
     BaseDialogFragment<DialogNewUserRedBinding>() {
+    constructor(title: String) : this() {
+        this.title = title
+    }
+
+    // Kept in the arguments, so the framework can recreate the dialog with its title.
+    var title: String
+        get() = arguments?.getString("title").orEmpty()
+        set(value) {
+            arguments = bundleOf("title" to value)
+        }
+
     companion object {
         fun showDialog(title: String, fragmentManager: FragmentManager) {
             val tagName = NewUserRedDialog::class.java.name
