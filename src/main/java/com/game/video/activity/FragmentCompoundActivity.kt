@@ -69,11 +69,10 @@ class FragmentCompoundActivity : BaseActivity<ActivityFragmentCompoundBinding>()
         )
         getFragmentList(this) {
             // An empty response empties the list and sets the count to 0.
+            binding.rvFragment.setModels(it.list)
             if (it.list.isNotEmpty()) {
-                binding.rvFragment.setModels(it.list)
                 binding.tvNum.text = getFragmentNum(it.list).toString()
             } else {
-                binding.rvFragment.setModels(it.list)
                 binding.tvNum.text = "0"
             }
         }
