@@ -88,11 +88,11 @@ class FragmentCompoundActivity : BaseActivity<ActivityFragmentCompoundBinding>()
                 // Each pass overwrites amount, so the last fragment decides. For example, [amount
                 // "5", magic with count "1" and twentyValue "20"] shows "20". No fragments shows
                 // "0".
-                for (mode in bean.fragments) {
-                    amount = if (mode.isMagicFragment() && mode.count == "1") {
-                        mode.twentyValue
+                for (fragment in bean.fragments) {
+                    amount = if (fragment.isMagicFragment() && fragment.count == "1") {
+                        fragment.twentyValue
                     } else {
-                        mode.amount
+                        fragment.amount
                     }
                 }
                 this@onBindData.tvAmount.text = amount//设置奖励金额
@@ -141,14 +141,14 @@ class FragmentCompoundActivity : BaseActivity<ActivityFragmentCompoundBinding>()
      * Sums every fragment's count across all groups. For example, counts [1, 2] and [3] give 6. A
      * non-numeric count makes toInt throw.
      */
-    fun getFragmentNum(lis_fragment: List<FragmentGroupBean>): Int {
-        var num_fragment = 0
-        for (maps in lis_fragment) {
-            for (fragments in maps.fragments) {
-                num_fragment += fragments.count.toInt()
+    fun getFragmentNum(groups: List<FragmentGroupBean>): Int {
+        var num = 0
+        for (group in groups) {
+            for (fragment in group.fragments) {
+                num += fragment.count.toInt()
             }
         }
-        return num_fragment
+        return num
     }
 
     internal fun requestFragmentWithdraw(
