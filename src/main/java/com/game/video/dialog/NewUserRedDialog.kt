@@ -43,9 +43,7 @@ class NewUserRedDialog() :
             if (fragment is DialogFragment) {
                 return
             }
-            val newUserDialog =
-                NewUserRedDialog(title)
-            newUserDialog.show(fragmentManager, tagName)
+            NewUserRedDialog(title).show(fragmentManager, tagName)
         }
     }
 
