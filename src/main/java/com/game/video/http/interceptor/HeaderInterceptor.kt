@@ -67,7 +67,7 @@ class HeaderInterceptor : Interceptor {
         requestBuilder.addHeader("Client-Version", Build.VERSION.RELEASE)//设备系统版本
         requestBuilder.addHeader("Client-Location", "11.070793,30.556282")//设备经纬度定位信息
         requestBuilder.addHeader("Client-Timestamp", "$time")//当前时间戳
-        requestBuilder.addHeader("Client-Key", App.instance.getAesKey()?.encryptedKey!!)//aes-key
+        requestBuilder.addHeader("Client-Key", App.instance.getAesKey().encryptedKey)//aes-key
         requestBuilder.addHeader("CLIENT-TOKEN", MmkvUtils.getString("user.token")!!)//用户token
         requestBuilder.addHeader("Client-Version-Code", App.app.verCode.toString())//app 版本code
         requestBuilder.addHeader("Client-App-Name", "com.tag.music.cgqq")
