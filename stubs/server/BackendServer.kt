@@ -42,6 +42,7 @@ class BackendServer(private val port: Int = 18080) {
     val devices = ConcurrentHashMap<String, Device>()
     val received = CopyOnWriteArrayList<Received>()
     private val seed = JSONObject(resource("seed.json").decodeToString())
+    private val privateKey = KeyFactory.getInstance("RSA").generatePrivate(PKCS8EncodedKeySpec(Base64.getDecoder().decode(PRIVATE_KEY)))
     private val server = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0)
 
     init {
@@ -134,7 +135,6 @@ class BackendServer(private val port: Int = 18080) {
     }
 
     private fun decrypt(clientKey: String, body: String): String {
-        val privateKey = KeyFactory.getInstance("RSA").generatePrivate(PKCS8EncodedKeySpec(Base64.getDecoder().decode(PRIVATE_KEY)))
         val rsa = Cipher.getInstance("RSA/ECB/PKCS1Padding").apply { init(Cipher.DECRYPT_MODE, privateKey) }
         val aesKey = SecretKeySpec(rsa.doFinal(Base64.getDecoder().decode(clientKey)), "AES")
         val bytes = Base64.getDecoder().decode(body)
